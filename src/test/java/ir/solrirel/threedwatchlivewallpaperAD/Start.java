@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -28,10 +29,16 @@ public class Start {
         }
     }
 
-    static void save(Activity activity, String name) throws Exception {
+    /** The activity's window as a phone shows it, over the wallpaper when one is given. */
+    static void save(Activity activity, String name, Bitmap wallpaper) throws Exception {
         View decor = activity.getWindow().getDecorView();
+        decor.jumpDrawablesToCurrentState();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        if (wallpaper != null) {
+            canvas.drawBitmap(wallpaper, 0, 0, null);
+        }
+        decor.draw(canvas);
         save(bitmap, name);
     }
 
@@ -42,6 +49,15 @@ public class Start {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Robolectric.buildActivity(main.class, launch).setup();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        save(main.mostCurrent, "settings");
+        save(main.mostCurrent, "settings", null);
+        // The live wallpaper is set on a phone-sized surface.
+        Host.Holder holder = new Host.Holder(720, 1280);
+        Host.setWallpaper(holder, false);
+        save(holder.bitmap, "wallpaper");
+        // The screen goes off: the wallpaper service opens the lock screen.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        Host.idle(10);
+        Intent lock = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        save(Host.open(lockscreen.class, lock), "lockscreen", holder.bitmap);
     }
 }
