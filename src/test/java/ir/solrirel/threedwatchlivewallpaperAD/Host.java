@@ -56,6 +56,29 @@ final class Host {
         return main.mostCurrent;
     }
 
+    static android.content.SharedPreferences prefs() {
+        return app().getSharedPreferences("ASP", 0);
+    }
+
+    /** Clicks the button of the row or header that holds the given view. */
+    static void clickRowOf(android.view.View view) {
+        android.view.ViewGroup row = (android.view.ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof android.widget.Button
+                    && !(row.getChildAt(i) instanceof android.widget.CompoundButton)) {
+                row.getChildAt(i).performClick();
+                return;
+            }
+        }
+        clickRowOf(row);
+    }
+
+    /** The colour at the middle of a view's background image. */
+    static int backgroundColor(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+        Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) view.getBackground()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     /** Creates the recorded service that the app started. */
     static void startRecordedService() {
         Intent intent = shadowOf(app()).getNextStartedService();
