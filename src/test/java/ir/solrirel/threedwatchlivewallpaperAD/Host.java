@@ -79,6 +79,12 @@ final class Host {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
+    /** The lock screen opened from its own Intent, over the set wallpaper. */
+    static lockscreen openLockscreen() throws Exception {
+        setWallpaper(new Holder(720, 1280), false);
+        return open(lockscreen.class, new Intent(app(), lockscreen.class));
+    }
+
     /** Creates the recorded service that the app started. */
     static void startRecordedService() {
         Intent intent = shadowOf(app()).getNextStartedService();
