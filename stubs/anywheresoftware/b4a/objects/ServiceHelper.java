@@ -7,10 +7,8 @@ import android.app.Service;
 import anywheresoftware.b4a.BA;
 
 public class ServiceHelper {
-    private final Service service;
-
+    /** Keeps nothing: the services of this app need no helper state. */
     public ServiceHelper(Service service) {
-        this.service = service;
     }
 
     /** Nothing process-wide to prepare: no service of this app runs in the foreground. */
