@@ -72,6 +72,7 @@ public class WallpaperInternalService extends WallpaperService {
         private int width;
         private int height;
         private Bitmap frame;
+        private CanvasWrapper canvas;
         private boolean visible;
         private final Runnable tick = new Runnable() {
             @Override
@@ -96,6 +97,7 @@ public class WallpaperInternalService extends WallpaperService {
                     width = w;
                     height = h;
                     frame = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+                    canvas = new CanvasWrapper(new Canvas(frame));
                     raise("sizechanged", LWEngine.this);
                 }
 
@@ -143,7 +145,7 @@ public class WallpaperInternalService extends WallpaperService {
 
         /** A canvas on the engine's frame; Refresh and RefreshAll post the frame to the surface. */
         public CanvasWrapper getCanvas() {
-            return new CanvasWrapper(new Canvas(frame));
+            return canvas;
         }
 
         public void Refresh(Rect dirty) {
