@@ -35,7 +35,6 @@ public class BA {
     public final String className;
     Object sender;
     boolean paused = true;
-    Exception lastException;
 
     public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
         this.context = context;
@@ -68,6 +67,11 @@ public class BA {
         return false;
     }
 
+    /** An activity BA raises its events through its process BA. */
+    private BA target() {
+        return processBA == null ? this : processBA;
+    }
+
     public Object raiseEvent(Object sender, String event, Object... params) {
         return raiseEvent2(sender, false, event, false, params);
     }
@@ -75,7 +79,7 @@ public class BA {
     /** Calls the sub named by the event with the given sender; nothing happens when it is missing. */
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub,
             Object... params) {
-        BA target = processBA == null ? this : processBA;
+        BA target = target();
         Method m = target.htSubs.get(event.toLowerCase(cul));
         if (m == null) {
             return null;
@@ -102,7 +106,7 @@ public class BA {
     }
 
     public boolean subExists(String sub) {
-        return (processBA == null ? this : processBA).htSubs.containsKey(sub.toLowerCase(cul));
+        return target().htSubs.containsKey(sub.toLowerCase(cul));
     }
 
     /** Also runs the subs that CallSubDelayed queued for this module, once it runs again. */
@@ -139,12 +143,11 @@ public class BA {
     }
 
     public void setLastException(Exception e) {
-        lastException = e;
         Log.w("B4A", e);
     }
 
     public Object getSender() {
-        return (processBA == null ? this : processBA).sender;
+        return target().sender;
     }
 
     public static void LogInfo(String message) {
