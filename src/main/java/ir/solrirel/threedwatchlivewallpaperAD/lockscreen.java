@@ -1206,12 +1206,12 @@ public class lockscreen extends Activity implements B4AActivity {
 
     /**
      * Example: at 15:07, with clockCHK true (the default when the key is absent), the label shows
-     * 03:07; with clockCHK false, it shows 15:07. Hours of 12 and below are never reduced.
+     * 15:07; with clockCHK false, it shows 03:07. Hours of 12 and below are never reduced.
      */
     public static String _time_calculate() throws Exception {
         String _hour = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
-        // 12-hour clock when "clockCHK" is set
-        if (code._asp.GetBoolean("clockCHK", true) && Double.parseDouble(_hour) > 12.0) {
+        // 12-hour clock when "clockCHK" is not set
+        if (!code._asp.GetBoolean("clockCHK", true) && Double.parseDouble(_hour) > 12.0) {
             _hour = BA.NumberToString(Double.parseDouble(_hour) - 12.0);
         }
         // Pads both fields to two digits, so 9:05 shows as 09:05.

@@ -15,13 +15,13 @@ public class ClockFormatTest {
     }
 
     @Test
-    public void twelveHourTimeWhenClockChkIsOnZeroPaddedAlways() throws Exception {
+    public void twentyFourHourTimeWhileTheRowIsCheckedTwelveHourZeroPaddedWhenNot() throws Exception {
         Host.openLockscreen();
+        assertEquals("16:07", at(16, 7));
+        Host.clickRowOf(Host.openMain()._clockchk.getObject());
         assertEquals("12:05", at(12, 5));
-        assertEquals("01:05", at(13, 5));
+        assertEquals("04:07", at(16, 7));
         assertEquals("09:07", at(9, 7));
         assertEquals("00:30", at(0, 30));
-        code._asp.SaveBoolean("clockCHK", false);
-        assertEquals("13:05", at(13, 5));
     }
 }
