@@ -12,8 +12,8 @@ public class MagnetMediationBuilder {
      */
     private static List<IMagnetMediationAdParent> adParents = null;
     /**
-     * Index of the network being tried. load() never resets it, so a later load resumes where the
-     * previous chain stopped.
+     * Index of the network being tried. The last network's failure resets it to the first; otherwise
+     * a later load resumes where the previous chain stopped.
      */
     private static int index = 0;
     private static List<IMagnetMediationAdParent> pendingParents = null;
@@ -31,8 +31,7 @@ public class MagnetMediationBuilder {
     }
 
     /**
-     * Tries the network at index. Does nothing when the list is empty or every network has been
-     * tried.
+     * Tries the network at index. Does nothing when the list is empty or index lies past its end.
      */
     private void e() {
         if (adParents.size() != 0) {
@@ -43,7 +42,7 @@ public class MagnetMediationBuilder {
                 public final void onError(String network, String error) {
                     // The next network starts before the caller hears of this failure. The caller
                     // gets one onError per failed network.
-                    if (MagnetMediationBuilder.index != MagnetMediationBuilder.adParents.size()) {
+                    if (MagnetMediationBuilder.index != MagnetMediationBuilder.adParents.size() - 1) {
                         MagnetMediationBuilder.index = MagnetMediationBuilder.index + 1;
                         MagnetMediationBuilder.this.e();
                     } else {
