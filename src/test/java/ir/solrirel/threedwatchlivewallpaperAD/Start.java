@@ -7,15 +7,12 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs the app in its Android host here, as a phone does, and saves what it shows in
@@ -45,11 +42,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         // The launcher opens main.
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Robolectric.buildActivity(main.class, launch).setup();
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        save(main.mostCurrent, "settings", null);
+        save(Host.openMain(), "settings", null);
         // The live wallpaper is set on a phone-sized surface.
         Host.Holder holder = new Host.Holder(720, 1280);
         Host.setWallpaper(holder, false);
