@@ -293,12 +293,12 @@ if (_m!=_lastminute || _firsttime) {
 _bminutearrow.Initialize3(_bitmapplus.createScaledBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"minute_"+BA.ObjectToString(_daynight)+"_("+BA.NumberToString(_m)+").png",_clock_rect.getWidth(),_clock_rect.getHeight()).getObject()),_clock_rect.getWidth()*_resplus,_clock_rect.getHeight()*_resplus,anywheresoftware.b4a.keywords.Common.True));
 _lastminute = _m;
 _h = (byte) (anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-if (_h!=_lasthour || _firsttime) { 
 if (_h>=12) { 
 _h = (byte) (_h-12);};
 // hour arrow frames use the same 0..59 steps as the minute frames
 _h = (byte) (_h*5);
 _h = (byte) (_h+_m/(double)12);
+if (_h!=_lasthour || _firsttime) { 
 _bhourarrow.Initialize3(_bitmapplus.createScaledBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"hour_"+BA.ObjectToString(_daynight)+"_("+BA.NumberToString(_h)+").png",_clock_rect.getWidth(),_clock_rect.getHeight()).getObject()),_clock_rect.getWidth()*_resplus,_clock_rect.getHeight()*_resplus,anywheresoftware.b4a.keywords.Common.True));
 _lasthour = _h;
  };

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class WallpaperTest {
     @Test
     public void setWallpaperStartsTheServiceAndDrawsTheClockOnTheSurface() throws Exception {
+        Host.setClock(15, 0);
         Host.Holder holder = new Host.Holder(720, 1280);
         Host.setWallpaper(holder, false);
         assertTrue(wallpaperservice.processBA.isRunning());
@@ -42,5 +43,10 @@ public class WallpaperTest {
         Thread.sleep(1000);
         Host.idle(1000);
         assertTrue(holder.posts > posts);
+        // A quarter past, the hour hand shows the next of its 60 frames.
+        Object atThree = wallpaperservice._bhourarrow.getObject();
+        Host.setClock(15, 15);
+        Host.idle(1000);
+        assertNotEquals(atThree, wallpaperservice._bhourarrow.getObject());
     }
 }
