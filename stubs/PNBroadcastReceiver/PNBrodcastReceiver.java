@@ -14,6 +14,7 @@ public class PNBrodcastReceiver {
     private final IntentFilter filter = new IntentFilter();
     private BA ba;
     private String eventName;
+    private BroadcastReceiver receiver;
 
     public void Initialize(BA ba, String eventName) {
         this.ba = ba;
@@ -29,7 +30,7 @@ public class PNBrodcastReceiver {
     }
 
     public void RegisterReceiver() {
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String[] categories = intent.getCategories() == null ? new String[0]
@@ -42,5 +43,9 @@ public class PNBrodcastReceiver {
         } else {
             BA.applicationContext.registerReceiver(receiver, filter);
         }
+    }
+
+    public void UnregisterReceiver() {
+        BA.applicationContext.unregisterReceiver(receiver);
     }
 }

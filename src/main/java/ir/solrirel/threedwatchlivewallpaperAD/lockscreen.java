@@ -368,6 +368,9 @@ public class lockscreen extends Activity implements B4AActivity {
     public void onDestroy() {
         super.onDestroy();
         previousOne = null;
+        if (_pnblock != null) {
+            _pnblock.UnregisterReceiver();
+        }
         processBA.runHook("ondestroy", this, null);
     }
 
@@ -1227,12 +1230,12 @@ public class lockscreen extends Activity implements B4AActivity {
     }
 
     /**
-     * Replaces each ASCII digit with a non-ASCII digit and "." with "/". Chaining the replaces is
+     * Replaces each ASCII digit with its Persian digit and "." with "/". Chaining the replaces is
      * order-independent because no replacement contains an ASCII digit.
      */
     public static String _translate(String _str) throws Exception {
-        return _str.replace("0", "\u0660").replace("1", "\u0661").replace("2", "\u0662").replace("3", "\u0663")
-                .replace("4", "\u0664").replace("5", "\u06f5").replace("6", "\u06f6").replace("7", "\u06f7")
+        return _str.replace("0", "\u06f0").replace("1", "\u06f1").replace("2", "\u06f2").replace("3", "\u06f3")
+                .replace("4", "\u06f4").replace("5", "\u06f5").replace("6", "\u06f6").replace("7", "\u06f7")
                 .replace("8", "\u06f8").replace("9", "\u06f9").replace(".", "/");
     }
 

@@ -14,6 +14,7 @@ import anywheresoftware.b4a.keywords.Common;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockRefreshTest {
@@ -42,5 +43,15 @@ public class LockRefreshTest {
         assertTrue(l.isFinishing());
         assertEquals(lockscreen.class.getName(),
                 shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName());
+
+        // Android destroys the finished lock screen; only the new one still listens.
+        l.onDestroy();
+        lockscreen next = Host.open(lockscreen.class, new Intent(Host.app(), lockscreen.class));
+        int listening = 0;
+        for (ShadowApplication.Wrapper receiver : shadowOf(Host.app()).getRegisteredReceivers()) {
+            listening += receiver.getIntentFilter().getPriority() == Integer.MAX_VALUE ? 1 : 0;
+        }
+        assertEquals("the wallpaper service and the new lock screen", 2, listening);
+        refreshesOn(next, Intent.ACTION_TIME_TICK);
     }
 }
