@@ -33,26 +33,26 @@ public class MagnetMediationBuilder {
     /**
      * Tries the network at index. Does nothing when the list is empty or index lies past its end.
      */
-    private void e() {
+    private void tryNetwork() {
         if (adParents.size() != 0) {
             if (index >= adParents.size()) {
                 return;
             }
-            ((IMagnetMediationAdParent) adParents.get(index)).loadAd(this.context, this.container, new IMagnetMediationAdListener() {
+            adParents.get(index).loadAd(this.context, this.container, new IMagnetMediationAdListener() {
                 public final void onError(String network, String error) {
                     // The next network starts before the caller hears of this failure. The caller
                     // gets one onError per failed network.
-                    if (MagnetMediationBuilder.index != MagnetMediationBuilder.adParents.size() - 1) {
-                        MagnetMediationBuilder.index = MagnetMediationBuilder.index + 1;
-                        MagnetMediationBuilder.this.e();
+                    if (index != adParents.size() - 1) {
+                        index++;
+                        tryNetwork();
                     } else {
-                        MagnetMediationBuilder.index = 0;
+                        index = 0;
                     }
-                    MagnetMediationBuilder.this.listener.onError(network, error);
+                    listener.onError(network, error);
                 }
 
                 public final void onLoad(String network) {
-                    MagnetMediationBuilder.this.listener.onLoad(network);
+                    listener.onLoad(network);
                 }
             });
         }
@@ -61,6 +61,6 @@ public class MagnetMediationBuilder {
     public void load(Context context, ViewGroup container) {
         this.context = context;
         this.container = container;
-        e();
+        tryNetwork();
     }
 }

@@ -34,11 +34,7 @@ public class code {
         // The check and the initialize use the same BA: processBA when set, otherwise ba itself.
         // Repeat calls do nothing once Pushe is initialized.
         if (!_pushe.pusheInitialized(ba.processBA == null ? ba : ba.processBA)) {
-            PusheWrapper pusheWrapper = _pushe;
-            if (ba.processBA != null) {
-                ba = ba.processBA;
-            }
-            pusheWrapper.initialize(ba);
+            _pushe.initialize(ba.processBA == null ? ba : ba.processBA);
         }
         return "";
     }
@@ -46,11 +42,10 @@ public class code {
     public static String _reset_settings(BA ba) throws Exception {
         // -1 means the version was never saved. It differs from any positive version code, so the
         // first run writes the defaults.
-        int seti = _asp.GetInt("settings-version", -1);
-        B4AApplication b4AApplication = Common.Application;
+        int savedVersion = _asp.GetInt("settings-version", -1);
         // Any change of version code, upgrade or downgrade, overwrites the user's saved choices
         // with these defaults.
-        if (seti != B4AApplication.getVersionCode()) {
+        if (savedVersion != B4AApplication.getVersionCode()) {
             _asp.SaveBoolean("nightCHK", true);
             _asp.SaveBoolean("clockCHK", true);
             _asp.SaveBoolean("lockscreenCHK", true);
@@ -79,11 +74,9 @@ public class code {
             _asp.SaveBoolean("melodyCHK22", false);
             _asp.SaveBoolean("melodyCHK23", false);
             _asp.SaveBoolean("melodyCHK0", false);
-            AriaSharedPreferences ariaSharedPreferences = _asp;
-            B4AApplication b4AApplication2 = Common.Application;
             // Written after every default, so the version is recorded only once the whole reset
             // has run.
-            ariaSharedPreferences.SaveInt("settings-version", B4AApplication.getVersionCode());
+            _asp.SaveInt("settings-version", B4AApplication.getVersionCode());
         }
         return "";
     }
