@@ -4,11 +4,15 @@ import PNBroadcastReceiver.PNBrodcastReceiver;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -133,9 +137,8 @@ public class lockscreen extends Activity implements B4AActivity {
         }
         // Window features must be requested before setContentView further down, or Android throws.
         processBA.runHook("oncreate", this, null);
-        // no title, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // mostCurrent is set before the layout poll starts. WaitForLayout and afterFirstLayout act
         // only while they still see this instance.
         mostCurrent = this;
@@ -230,8 +233,7 @@ public class lockscreen extends Activity implements B4AActivity {
                 if (Build.VERSION.SDK_INT >= 11) {
                     try {
                         if (item.addToBar) {
-                            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -297,9 +299,9 @@ public class lockscreen extends Activity implements B4AActivity {
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
-                // On SDK 18 and above, Back (key code 4) is handled on a later message-loop turn,
+                // On SDK 18 and above, Back is handled on a later message-loop turn,
                 // and true is returned at once.
-                if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (keyCode == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
                     BA.handler.post(delayed);
@@ -400,10 +402,9 @@ public class lockscreen extends Activity implements B4AActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Raises one event per permission; a grant result of 0 is
-        // PackageManager.PERMISSION_GRANTED.
+        // Raises one event per permission.
         for (int index = 0; index < permissions.length; index++) {
-            Object[] args = {permissions[index], grantResults[index] == 0};
+            Object[] args = {permissions[index], grantResults[index] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -525,10 +526,10 @@ public class lockscreen extends Activity implements B4AActivity {
         // three in step.
         mostCurrent._anim2.setDuration(mostCurrent._anim1.getDuration());
         mostCurrent._anim3.InitializeAlpha(mostCurrent.activityBA, "anim3", 0.0F, 0.4F);
-        // anim3 lasts 1500 ms and plays once more in reverse (repeat mode 2 is Animation.REVERSE,
-        // count 1). One cycle therefore goes 0 to 0.4 and back in 3000 ms, matching anim1.
+        // anim3 lasts 1500 ms and plays once more in reverse (repeat mode REVERSE, count
+        // 1). One cycle therefore goes 0 to 0.4 and back in 3000 ms, matching anim1.
         mostCurrent._anim3.setDuration((long) (mostCurrent._anim1.getDuration() / 2.0));
-        mostCurrent._anim3.setRepeatMode(2);
+        mostCurrent._anim3.setRepeatMode(Animation.REVERSE);
         mostCurrent._anim3.setRepeatCount(1);
         return "";
     }
@@ -1148,9 +1149,8 @@ public class lockscreen extends Activity implements B4AActivity {
         mostCurrent._r = new Reflection();
         mostCurrent._r.Target = mostCurrent._r.GetActivity(processBA);
         mostCurrent._r.Target = mostCurrent._r.RunMethod("getWindow");
-        // FLAG_SHOW_WHEN_LOCKED and FLAG_DISMISS_KEYGUARD
-        mostCurrent._r.RunMethod2("addFlags", BA.NumberToString(524288), "java.lang.int");
-        mostCurrent._r.RunMethod2("addFlags", BA.NumberToString(4194304), "java.lang.int");
+        mostCurrent._r.RunMethod2("addFlags", BA.NumberToString(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED), "java.lang.int");
+        mostCurrent._r.RunMethod2("addFlags", BA.NumberToString(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD), "java.lang.int");
         return "";
     }
 
@@ -1453,7 +1453,7 @@ public class lockscreen extends Activity implements B4AActivity {
             Boolean result = (Boolean) lockscreen.processBA.raiseEvent2(lockscreen.this._activity, false,
                     "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyCodes.KEYCODE_BACK) {
                     lockscreen.this.finish();
                     handled = true;
                 }

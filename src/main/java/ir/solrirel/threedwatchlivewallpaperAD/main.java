@@ -2,6 +2,7 @@ package ir.solrirel.threedwatchlivewallpaperAD;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -192,9 +193,9 @@ public class main extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM; the item goes to the action bar
-				        // only if there is space, and only on API 11 and above.
-				        Class.forName("android.view.MenuItem").getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes to the action bar only if there is space, and only on API 11
+				        // and above.
+				        Class.forName("android.view.MenuItem").getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -209,9 +210,9 @@ public class main extends Activity implements B4AActivity{
 	}	 
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home item. It is enabled in
-    // onCreateOptionsMenu only when activity_actionbarhomeclick exists.
-    if (item.getItemId() == 16908332) {
+    // The action bar home item is enabled in onCreateOptionsMenu only when
+    // activity_actionbarhomeclick exists.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -395,14 +396,14 @@ public void onDestroy() {
 	}
     /**
      * Raises one activity_permissionresult per permission, in order; an empty array raises
-     * nothing. A grant result of 0 is PERMISSION_GRANTED, and any other value is reported as
+     * nothing. A grant result of PERMISSION_GRANTED is reported as true, and any other value as
      * false. grantResults must be at least as long as permissions.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
