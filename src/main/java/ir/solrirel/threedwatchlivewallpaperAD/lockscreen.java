@@ -1104,7 +1104,7 @@ public class lockscreen extends Activity implements B4AActivity {
     /**
      * Both broadcasts trigger the same refresh, and any other action is ignored.
      */
-    public static String _pnblock_onreceive(String _action, String[] _extra, Object _keepart) throws Exception {
+    public static String _pnblock_onreceive(String _action, String[] _categories, Object _data) throws Exception {
         switch (BA.switchObjectToInt(_action, "android.intent.action.SCREEN_ON", "android.intent.action.TIME_TICK")) {
             case 0: {
                 _time_calculate();
@@ -1245,7 +1245,7 @@ public class lockscreen extends Activity implements B4AActivity {
      * the extra radius kept around the finger, and 120dip is the release distance that unlocks.
      */
     public static boolean _unlock_gesture(Object _vw, int _pointerid, int _action, float _x, float _y) throws Exception {
-        int _exact = Common.DipToCurrent(30);
+        int _margin = Common.DipToCurrent(30);
         int _exitw = Common.DipToCurrent(120);
         switch (BA.switchObjectToInt(_action, mostCurrent._gesture.ACTION_DOWN, mostCurrent._gesture.ACTION_UP,
                 mostCurrent._gesture.ACTION_MOVE)) {
@@ -1266,7 +1266,7 @@ public class lockscreen extends Activity implements B4AActivity {
                     mostCurrent._darkpln.setTag("Unlock_Gesture");
                     mostCurrent._darkpln.SetVisibleAnimated(200, true);
                     mostCurrent._unlocklbl.setVisible(true);
-                    mostCurrent._lockcirclepln.setWidth(_lockcirclewidth + _exact);
+                    mostCurrent._lockcirclepln.setWidth(_lockcirclewidth + _margin);
                     mostCurrent._lockcirclepln.setHeight(mostCurrent._lockcirclepln.getWidth());
                     mostCurrent._lockcirclepln.setLeft((int) (_lockcirclecenterx
                             - mostCurrent._lockcirclepln.getWidth() / 2.0));
@@ -1286,16 +1286,16 @@ public class lockscreen extends Activity implements B4AActivity {
                 }
                 if (_truetouch) {
                     mostCurrent._unlocklbl.setVisible(false);
-                    float _a1 = _x - _lockcirclecenterx;
-                    if (_a1 < 0.0F) {
-                        _a1 *= -1.0F;
+                    float _dx = _x - _lockcirclecenterx;
+                    if (_dx < 0.0F) {
+                        _dx *= -1.0F;
                     }
-                    float _a2 = _y - _lockcirclecentery;
-                    if (_a2 < 0.0F) {
-                        _a2 *= -1.0F;
+                    float _dy = _y - _lockcirclecentery;
+                    if (_dy < 0.0F) {
+                        _dy *= -1.0F;
                     }
                     // released far enough from the centre: unlock
-                    if (_a1 > _exitw || _a2 > _exitw) {
+                    if (_dx > _exitw || _dy > _exitw) {
                         AnimationPlusWrapper _exitanim = new AnimationPlusWrapper();
                         // The listener is removed before the 500 ms fade starts, so touches during
                         // the fade cannot start another gesture. _activity_resume attaches it
@@ -1316,22 +1316,22 @@ public class lockscreen extends Activity implements B4AActivity {
             }
             case 2: {
                 if (_truetouch) {
-                    float _a1 = _x - _lockcirclecenterx;
-                    if (_a1 < 0.0F) {
-                        _a1 *= -1.0F;
+                    float _dx = _x - _lockcirclecenterx;
+                    if (_dx < 0.0F) {
+                        _dx *= -1.0F;
                     }
-                    float _a2 = _y - _lockcirclecentery;
-                    if (_a2 < 0.0F) {
-                        _a2 *= -1.0F;
+                    float _dy = _y - _lockcirclecentery;
+                    if (_dy < 0.0F) {
+                        _dy *= -1.0F;
                     }
                     // The circle's radius becomes the larger of the two offsets plus 30dip, and it
                     // stays centred on the cached centre. Example at density 1: a finger 80 right
                     // and 20 down gives _max 110 and width 220.
                     float _max;
-                    if (_a1 > _a2) {
-                        _max = _a1 + _exact;
+                    if (_dx > _dy) {
+                        _max = _dx + _margin;
                     } else {
-                        _max = _a2 + _exact;
+                        _max = _dy + _margin;
                     }
                     mostCurrent._lockcirclepln.setWidth((int) (2.0F * _max));
                     mostCurrent._lockcirclepln.setHeight(mostCurrent._lockcirclepln.getWidth());
@@ -1428,10 +1428,10 @@ public class lockscreen extends Activity implements B4AActivity {
 
         @Override
         public void run() {
-            if (lockscreen.mostCurrent != null && lockscreen.mostCurrent == activity.get()) {
-                lockscreen.processBA.setActivityPaused(false);
+            if (mostCurrent != null && mostCurrent == activity.get()) {
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (lockscreen) Resume **");
-                lockscreen.processBA.raiseEvent(lockscreen.mostCurrent._activity, "activity_resume", (Object[]) null);
+                processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[]) null);
             }
         }
     }
@@ -1450,11 +1450,11 @@ public class lockscreen extends Activity implements B4AActivity {
 
         public boolean runDirectly(int keyCode) {
             boolean handled = false;
-            Boolean result = (Boolean) lockscreen.processBA.raiseEvent2(lockscreen.this._activity, false,
+            Boolean result = (Boolean) processBA.raiseEvent2(_activity, false,
                     "activity_keypress", false, keyCode);
             if (result != null && !result) {
                 if (keyCode == KeyCodes.KEYCODE_BACK) {
-                    lockscreen.this.finish();
+                    finish();
                     handled = true;
                 }
             } else {
@@ -1473,7 +1473,7 @@ public class lockscreen extends Activity implements B4AActivity {
 
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            lockscreen.processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
+            processBA.raiseEventFromUI(item.getTitle(), eventName + "_click");
             return true;
         }
     }
@@ -1485,14 +1485,14 @@ public class lockscreen extends Activity implements B4AActivity {
     static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!lockscreen.afterFirstLayout && lockscreen.mostCurrent != null) {
-                if (lockscreen.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5L);
                 } else {
-                    lockscreen.mostCurrent.layout.getLayoutParams().height = lockscreen.mostCurrent.layout.getHeight();
-                    lockscreen.mostCurrent.layout.getLayoutParams().width = lockscreen.mostCurrent.layout.getWidth();
-                    lockscreen.afterFirstLayout = true;
-                    lockscreen.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }
