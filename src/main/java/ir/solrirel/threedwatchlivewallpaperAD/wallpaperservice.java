@@ -129,10 +129,10 @@ public static byte _lastsecond = (byte)0;
 public static byte _lastminute = (byte)0;
 public static byte _lasthour = (byte)0;
 public static short _date = (short)0;
-public static byte _thour = (byte)0;
-public static byte _tminute = (byte)0;
-public static byte _ghour = (byte)0;
-public static byte _gminute = (byte)0;
+public static byte _sunrisehour = (byte)0;
+public static byte _sunriseminute = (byte)0;
+public static byte _sunsethour = (byte)0;
+public static byte _sunsetminute = (byte)0;
 public static String _phonestate = "";
 public static boolean _firsttime = false;
 public static boolean _visiblity_changed = false;
@@ -197,25 +197,25 @@ return "";
 }
 public static String  _get_location() throws Exception{
 anywheresoftware.b4a.objects.collections.List _list1 = null;
-String _ttime = "";
-String _gtime = "";
+String _sunrisetime = "";
+String _sunsettime = "";
 byte _h = (byte)0;
 byte _m = (byte)0;
 if (mostCurrent._code._asp.GetBoolean("nightCHK",anywheresoftware.b4a.keywords.Common.True)) { 
 if (_date!=anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow())) { 
 _list1 = _smm.GetLocationTimes(_lat,_lon,anywheresoftware.b4a.keywords.Common.DateTime.getTimeZoneOffset(),anywheresoftware.b4a.keywords.Common.DateTime.getNow(),(int) (0),_smm.getNORTH_AMERICA());
 // the times are strings like "h:m:..."; take the hour and the minute part
-_ttime = BA.ObjectToString(_list1.Get((int) (1)));
-_thour = (byte) (int) (Double.parseDouble(_ttime.substring(0,_ttime.indexOf(":"))));
-_tminute = (byte) (int) (Double.parseDouble(_ttime.substring(_ttime.indexOf(":")+1,_ttime.lastIndexOf(":"))));
-_gtime = BA.ObjectToString(_list1.Get((int) (4)));
-_ghour = (byte) (int) (Double.parseDouble(_gtime.substring(0,_gtime.indexOf(":"))));
-_gminute = (byte) (int) (Double.parseDouble(_gtime.substring(_gtime.indexOf(":")+1,_gtime.lastIndexOf(":"))));
+_sunrisetime = BA.ObjectToString(_list1.Get((int) (1)));
+_sunrisehour = (byte) (int) (Double.parseDouble(_sunrisetime.substring(0,_sunrisetime.indexOf(":"))));
+_sunriseminute = (byte) (int) (Double.parseDouble(_sunrisetime.substring(_sunrisetime.indexOf(":")+1,_sunrisetime.lastIndexOf(":"))));
+_sunsettime = BA.ObjectToString(_list1.Get((int) (4)));
+_sunsethour = (byte) (int) (Double.parseDouble(_sunsettime.substring(0,_sunsettime.indexOf(":"))));
+_sunsetminute = (byte) (int) (Double.parseDouble(_sunsettime.substring(_sunsettime.indexOf(":")+1,_sunsettime.lastIndexOf(":"))));
 _date = (short) (anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfYear(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
  };
 _h = (byte) (anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 _m = (byte) (anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-if ((_h==_ghour && _m>=_gminute) || _h>_ghour || _h<_thour || (_h==_thour && _m<=_tminute)) { 
+if ((_h==_sunsethour && _m>=_sunsetminute) || _h>_sunsethour || _h<_sunrisehour || (_h==_sunrisehour && _m<=_sunriseminute)) { 
 _daynight = BA.ObjectToChar("N");
  }else {
 _daynight = BA.ObjectToChar("D");
@@ -407,14 +407,6 @@ _bsecondarrow[i0] = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.Bitm
 }
 }
 ;
-_bsecondarrow = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[(int) (60)];
- {
-int d0 = _bsecondarrow.length;
-for (int i0 = 0;i0 < d0;i0++) {
-_bsecondarrow[i0] = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-}
-}
-;
 _wall_rect = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 _clock_rect = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
 _xclocksize = 0;
@@ -423,10 +415,10 @@ _lastminute = (byte) 99;
 _lasthour = (byte) 99;
 _lastsecond = (byte) 99;
 _date = (short) 0;
-_thour = (byte) 0;
-_tminute = (byte) 0;
-_ghour = (byte) 0;
-_gminute = (byte) 0;
+_sunrisehour = (byte) 0;
+_sunriseminute = (byte) 0;
+_sunsethour = (byte) 0;
+_sunsetminute = (byte) 0;
 _phonestate = "IDLE";
 _firsttime = true;
 _visiblity_changed = false;
@@ -451,7 +443,7 @@ _pnb.AddAction("android.intent.action.PHONE_STATE");
 _pnb.AddAction("android.intent.action.SCREEN_OFF");
 _pnb.AddAction("android.intent.action.SCREEN_ON");
 _pnb.AddAction("android.intent.action.TIME_TICK");
-_pnb.SetPriority((int) (2147483647));
+_pnb.SetPriority(Integer.MAX_VALUE);
 _pnb.RegisterReceiver();
 mostCurrent._code._reset_settings(processBA);
 _minutetim.Initialize(processBA,"minuteTIM",(long) (60000));

@@ -17,10 +17,10 @@ public class DayNightTest {
     static char at(int hour, int minute) throws Exception {
         Host.setClock(hour, minute);
         wallpaperservice._date = (short) DateTime.GetDayOfYear(DateTime.getNow());
-        wallpaperservice._thour = 6;
-        wallpaperservice._tminute = 30;
-        wallpaperservice._ghour = 17;
-        wallpaperservice._gminute = 15;
+        wallpaperservice._sunrisehour = 6;
+        wallpaperservice._sunriseminute = 30;
+        wallpaperservice._sunsethour = 17;
+        wallpaperservice._sunsetminute = 15;
         wallpaperservice._get_location();
         return wallpaperservice._daynight;
     }
