@@ -299,8 +299,8 @@ public class lockscreen extends Activity implements B4AActivity {
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
-                // On SDK 18 and above, Back is handled on a later message-loop turn,
-                // and true is returned at once.
+                // On SDK 18 and above, Back is handled on a later message-loop turn, and true is
+                // returned at once.
                 if (keyCode == KeyCodes.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = keyCode;
@@ -526,8 +526,8 @@ public class lockscreen extends Activity implements B4AActivity {
         // three in step.
         mostCurrent._anim2.setDuration(mostCurrent._anim1.getDuration());
         mostCurrent._anim3.InitializeAlpha(mostCurrent.activityBA, "anim3", 0.0F, 0.4F);
-        // anim3 lasts 1500 ms and plays once more in reverse (repeat mode REVERSE, count
-        // 1). One cycle therefore goes 0 to 0.4 and back in 3000 ms, matching anim1.
+        // anim3 lasts 1500 ms and plays once more in reverse (repeat mode REVERSE, count 1).
+        // One cycle therefore goes 0 to 0.4 and back in 3000 ms, matching anim1.
         mostCurrent._anim3.setDuration((long) (mostCurrent._anim1.getDuration() / 2.0));
         mostCurrent._anim3.setRepeatMode(Animation.REVERSE);
         mostCurrent._anim3.setRepeatCount(1);
